@@ -1,0 +1,3 @@
+package com.veltevik.nppnajibabad.activites.retrofitservices
+
+interface ApiService
